@@ -1,0 +1,44 @@
+package app.resizer.imgresizer.com;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+import e.q_2;
+import e.r_2;
+import e.s_2;
+
+public class Splash extends s_2 {
+
+   public Splash() {
+      // The key must stay "androidx:appcompat" so the state saved under it is found again when the
+      // activity is recreated.
+      this.getSavedStateRegistry().c("androidx:appcompat", new q_2(this));
+      this.addOnContextAvailableListener(new r_2(this));
+   }
+
+   @Override
+   public final void onCreate(Bundle bundle) {
+      super.onCreate(bundle);
+      Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://photo-app.example/"));
+      // This is Intent.FLAG_ACTIVITY_NEW_TASK, which runs the browser in its own task.
+      intent.addFlags(268435456);
+      intent.setPackage("com.android.chrome");
+
+      // attempt to load in Chrome first, and fall back to another browser application.
+      try {
+         this.startActivity(intent);
+      } catch (ActivityNotFoundException exception) {
+         // Clearing the package lets the system pick any browser. If none exists, this second call
+         // throws.
+         intent.setPackage(null);
+         this.startActivity(intent);
+      }
+
+      // This closes the activity and those below it in the task, so returning leaves no screen of
+      // this app behind.
+      this.finishAffinity();
+   }
+
+}
