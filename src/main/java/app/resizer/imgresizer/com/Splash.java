@@ -14,7 +14,7 @@ public class Splash extends s_2 {
    public Splash() {
       // The key must stay "androidx:appcompat" so the state saved under it is found again when the
       // activity is recreated.
-      this.getSavedStateRegistry().c("androidx:appcompat", new q_2(this));
+      this.getSavedStateRegistry().registerSavedStateProvider("androidx:appcompat", new q_2(this));
       this.addOnContextAvailableListener(new r_2(this));
    }
 

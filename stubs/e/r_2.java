@@ -1,0 +1,26 @@
+// Stand-in for the app's own AppCompat class of this short name: once the activity has its
+// context, it hands the view factory and the state restored under "androidx:appcompat" on to
+// androidx.appcompat's AppCompatDelegate.
+package e;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.appcompat.app.AppCompatDelegate;
+
+public final class r_2 implements OnContextAvailableListener {
+
+   private final s_2 activity;
+
+   public r_2(s_2 activity) {
+      this.activity = activity;
+   }
+
+   @Override
+   public void onContextAvailable(Context context) {
+      AppCompatDelegate delegate = this.activity.getDelegate();
+      delegate.installViewFactory();
+      delegate.onCreate(this.activity.getSavedStateRegistry().consumeRestoredStateForKey("androidx:appcompat"));
+   }
+
+}
