@@ -21,9 +21,8 @@ public class Splash extends s_2 {
    @Override
    public final void onCreate(Bundle bundle) {
       super.onCreate(bundle);
-      Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://photo-app.example/"));
-      // This is Intent.FLAG_ACTIVITY_NEW_TASK, which runs the browser in its own task.
-      intent.addFlags(268435456);
+      Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://photo-app.example/"));
+      intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
       intent.setPackage("com.android.chrome");
 
       // attempt to load in Chrome first, and fall back to another browser application.
