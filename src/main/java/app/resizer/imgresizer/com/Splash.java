@@ -5,17 +5,17 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-import e.q_2;
-import e.r_2;
-import e.s_2;
+import e.AppCompatDelegateActivity;
+import e.AppCompatDelegateInstaller;
+import e.AppCompatStateProvider;
 
-public class Splash extends s_2 {
+public class Splash extends AppCompatDelegateActivity {
 
    public Splash() {
       // The key must stay "androidx:appcompat" so the state saved under it is found again when the
       // activity is recreated.
-      this.getSavedStateRegistry().registerSavedStateProvider("androidx:appcompat", new q_2(this));
-      this.addOnContextAvailableListener(new r_2(this));
+      this.getSavedStateRegistry().registerSavedStateProvider("androidx:appcompat", new AppCompatStateProvider(this));
+      this.addOnContextAvailableListener(new AppCompatDelegateInstaller(this));
    }
 
    @Override

@@ -1,4 +1,4 @@
-// Stand-in for the app's own AppCompat class of this short name: once the activity has its
+// Stand-in for the app's own AppCompat class, which Splash registers: once the activity has its
 // context, it hands the view factory and the state restored under "androidx:appcompat" on to
 // androidx.appcompat's AppCompatDelegate.
 package e;
@@ -8,11 +8,11 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.appcompat.app.AppCompatDelegate;
 
-public final class r_2 implements OnContextAvailableListener {
+public final class AppCompatDelegateInstaller implements OnContextAvailableListener {
 
-   private final s_2 activity;
+   private final AppCompatDelegateActivity activity;
 
-   public r_2(s_2 activity) {
+   public AppCompatDelegateInstaller(AppCompatDelegateActivity activity) {
       this.activity = activity;
    }
 

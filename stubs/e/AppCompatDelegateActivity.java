@@ -1,11 +1,11 @@
-// Stand-in for the app's own AppCompat activity base of this short name: a FragmentActivity that
+// Stand-in for the app's own AppCompat activity base, which Splash extends: a FragmentActivity that
 // hands its AppCompat work on to one androidx.appcompat AppCompatDelegate.
 package e;
 
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.fragment.app.FragmentActivity;
 
-public class s_2 extends FragmentActivity {
+public class AppCompatDelegateActivity extends FragmentActivity {
 
    private final AppCompatDelegate delegate = AppCompatDelegate.create(this, null);
 

@@ -1,4 +1,4 @@
-// Stand-in for the app's own AppCompat class of this short name: the saved-state provider that
+// Stand-in for the app's own AppCompat class, which Splash registers: the saved-state provider that
 // hands the saving of the activity's AppCompat state on to androidx.appcompat's AppCompatDelegate.
 package e;
 
@@ -6,11 +6,11 @@ import android.os.Bundle;
 
 import androidx.savedstate.SavedStateRegistry;
 
-public final class q_2 implements SavedStateRegistry.SavedStateProvider {
+public final class AppCompatStateProvider implements SavedStateRegistry.SavedStateProvider {
 
-   private final s_2 activity;
+   private final AppCompatDelegateActivity activity;
 
-   public q_2(s_2 activity) {
+   public AppCompatStateProvider(AppCompatDelegateActivity activity) {
       this.activity = activity;
    }
 
