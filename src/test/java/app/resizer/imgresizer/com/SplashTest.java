@@ -15,7 +15,7 @@ import android.content.IntentFilter;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.os.Bundle;
-import android.widget.TextView;
+import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
@@ -85,7 +85,7 @@ public class SplashTest {
    @Test
    public void keepsTheAppCompatState() {
       ActivityController<Splash> first = Robolectric.buildActivity(Splash.class).create();
-      TextView view = (TextView) first.get().getLayoutInflater().getFactory2()
+      View view = first.get().getLayoutInflater().getFactory2()
             .onCreateView(null, "TextView", first.get(), Robolectric.buildAttributeSet().build());
       assertTrue(view instanceof AppCompatTextView);
 
